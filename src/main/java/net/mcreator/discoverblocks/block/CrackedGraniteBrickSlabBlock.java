@@ -1,0 +1,11 @@
+package net.mcreator.discoverblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedGraniteBrickSlabBlock extends SlabBlock {
+	public CrackedGraniteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.discoverblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedSandstoneBrickSlabBlock extends SlabBlock {
+	public CrackedSandstoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(0.8f, 0.8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.discoverblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutSandstoneStairsBlock extends StairBlock {
+	public CutSandstoneStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.CUT_SANDSTONE.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.8f, 0.8f).requiresCorrectToolForDrops());
+	}
+}

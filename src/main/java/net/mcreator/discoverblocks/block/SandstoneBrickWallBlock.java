@@ -1,0 +1,11 @@
+package net.mcreator.discoverblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandstoneBrickWallBlock extends WallBlock {
+	public SandstoneBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(0.8f, 0.8f).requiresCorrectToolForDrops());
+	}
+}

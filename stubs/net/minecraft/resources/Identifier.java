@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		if (!path.matches("[a-z0-9_.\\-/]+"))
+			throw new IllegalArgumentException("Invalid path in id " + namespace + ":" + path);
+		return new Identifier(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
